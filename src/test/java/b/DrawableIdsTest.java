@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -60,13 +62,16 @@ public class DrawableIdsTest {
 
     @Test
     public void sharedNamesHaveEqualValues() throws IllegalAccessException {
+        List<TreeMap<String, Integer>> tables = new ArrayList<>();
+        for (Class<?> table : TABLES) {
+            tables.add(ids(table));
+        }
         for (int i = 0; i < TABLES.length; i++) {
             for (int j = i + 1; j < TABLES.length; j++) {
-                TreeMap<String, Integer> other = ids(TABLES[j]);
-                for (Map.Entry<String, Integer> id : ids(TABLES[i]).entrySet()) {
-                    if (other.containsKey(id.getKey())) {
+                for (Map.Entry<String, Integer> id : tables.get(i).entrySet()) {
+                    if (tables.get(j).containsKey(id.getKey())) {
                         assertEquals(id.getKey() + " in " + TABLES[i].getName() + " and " + TABLES[j].getName(),
-                                id.getValue(), other.get(id.getKey()));
+                                id.getValue(), tables.get(j).get(id.getKey()));
                     }
                 }
             }
